@@ -5,19 +5,29 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
 public class ResourceIdsTest {
 
-    /** Reads every int id of R's type classes (all but styleable) as "type.name" to value. */
+    /** R's type classes: all its nested classes but styleable. */
+    private static List<Class<?>> typeClasses(Class<?> r) {
+        List<Class<?>> types = new ArrayList<>();
+        for (Class<?> type : r.getDeclaredClasses()) {
+            if (!type.getSimpleName().equals("styleable")) {
+                types.add(type);
+            }
+        }
+        return types;
+    }
+
+    /** Reads every int id of R's type classes as "type.name" to value. */
     private static Map<String, Integer> ids(Class<?> r) throws IllegalAccessException {
         Map<String, Integer> ids = new HashMap<>();
-        for (Class<?> type : r.getDeclaredClasses()) {
-            if (type.getSimpleName().equals("styleable")) {
-                continue;
-            }
+        for (Class<?> type : typeClasses(r)) {
             for (Field f : type.getDeclaredFields()) {
                 ids.put(type.getSimpleName() + "." + f.getName(), f.getInt(null));
             }
@@ -27,21 +37,19 @@ public class ResourceIdsTest {
 
     /** Within each type class the ids are distinct and carry one type byte (bits 16 to 23). */
     private static void assertOneTypeByteDistinctIds(Class<?> r) throws IllegalAccessException {
-        for (Class<?> type : r.getDeclaredClasses()) {
-            if (type.getSimpleName().equals("styleable")) {
-                continue;
-            }
+        for (Class<?> type : typeClasses(r)) {
             Map<Integer, String> seen = new HashMap<>();
-            Integer typeByte = null;
+            Integer firstTypeByte = null;
             for (Field f : type.getDeclaredFields()) {
                 int id = f.getInt(null);
+                int typeByte = (id >> 16) & 0xff;
                 String where = r.getName() + "." + type.getSimpleName() + "." + f.getName();
                 String other = seen.put(id, f.getName());
                 assertTrue(where + " repeats the id of " + other, other == null);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                if (firstTypeByte == null) {
+                    firstTypeByte = typeByte;
                 }
-                assertEquals(where + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(where + " type byte", (int) firstTypeByte, typeByte);
             }
         }
     }
