@@ -105,7 +105,7 @@ public class ResourceIdsTest {
     }
 
     @Test
-    public void internalIdsKeepOneTypeBytePerTypeIncludingMergedSections() throws Exception {
+    public void internalIdsKeepOneTypeBytePerType() throws Exception {
         assertEquals(0x0c, (com.lge.internal.R.dimen.zero >> 16) & 0xff);
         assertEquals(0x0a, (com.lge.internal.R.style.ZoomControls >> 16) & 0xff);
         assertOneTypeByteDistinctIds(com.lge.internal.R.class);
